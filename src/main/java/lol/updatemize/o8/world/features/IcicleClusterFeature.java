@@ -1,0 +1,16 @@
+package lol.updatemize.o8.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class IcicleClusterFeature {
+
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+            ResourceKey.create(Registries.BIOME, Identifier.parse("updatemize_o8:ice_caves")));
+
+}
