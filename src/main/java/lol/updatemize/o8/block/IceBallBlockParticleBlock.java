@@ -1,0 +1,10 @@
+package lol.updatemize.o8.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IceBallBlockParticleBlock extends Block {
+	public IceBallBlockParticleBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

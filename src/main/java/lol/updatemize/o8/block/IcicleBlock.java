@@ -1,0 +1,31 @@
+package lol.updatemize.o8.block;
+
+import lol.updatemize.o8.procedures.IcicleEntityFallsOnTheBlockProcedure;
+import lol.updatemize.o8.procedures.IcicleNeighbourBlockChangesProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.redstone.Orientation;
+
+public class IcicleBlock extends FallingBlock {
+	public IcicleBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean moving) {
+		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, moving);
+		IcicleNeighbourBlockChangesProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+
+	@Override
+	public void fallOn(Level world, BlockState blockstate, BlockPos pos, Entity entity, double distance) {
+		super.fallOn(world, blockstate, pos, entity, distance);
+		IcicleEntityFallsOnTheBlockProcedure.execute(world, entity);
+	}
+}

@@ -1,0 +1,20 @@
+package lol.updatemize.o8.init;
+
+import lol.updatemize.o8.client.gui.InfoGUI2Screen;
+import lol.updatemize.o8.client.gui.InfoGUIScreen;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.client.gui.screens.MenuScreens;
+
+@Environment(EnvType.CLIENT)
+public class UpdatemizeO8ModScreens {
+	public static void clientLoad() {
+		MenuScreens.register(UpdatemizeO8ModMenus.INFO_GUI, InfoGUIScreen::new);
+		MenuScreens.register(UpdatemizeO8ModMenus.INFO_GUI_2, InfoGUI2Screen::new);
+	}
+
+	public interface FabricScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}

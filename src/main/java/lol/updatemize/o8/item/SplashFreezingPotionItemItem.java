@@ -1,0 +1,21 @@
+package lol.updatemize.o8.item;
+
+import lol.updatemize.o8.procedures.SplashFreezingPotionItemItemInInventoryTickProcedure;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class SplashFreezingPotionItemItem extends Item {
+	public SplashFreezingPotionItemItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot equipmentSlot) {
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		SplashFreezingPotionItemItemInInventoryTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,37 @@
+package lol.updatemize.o8.network;
+
+import lol.updatemize.o8.world.inventory.InfoGUI2Menu;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+
+public record InfoGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<InfoGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("updatemize_o8", "info_gui_buttons"));
+
+	@Override
+	public Type<InfoGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final InfoGUIButtonMessage message, final ServerPlayNetworking.Context context) {
+		context.server().execute(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			entity.closeContainer();
+		}
+		if (buttonID == 1 && entity instanceof ServerPlayer _ent) {
+			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new InfoGUI2Menu(id, inventory), Component.literal("InfoGUI2")));
+		}
+	}
+
+	public static void apply() {
+		ServerPlayNetworking.registerGlobalReceiver(TYPE, InfoGUIButtonMessage::handleData);
+	}
+}

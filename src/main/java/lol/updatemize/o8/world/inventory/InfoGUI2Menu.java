@@ -1,0 +1,12 @@
+package lol.updatemize.o8.world.inventory;
+
+import lol.updatemize.o8.init.UpdatemizeO8ModMenus;
+
+import net.minecraft.world.entity.player.Inventory;
+
+// Page 2 has no slots either: the same menu under its own type
+public class InfoGUI2Menu extends InfoGUIMenu {
+	public InfoGUI2Menu(int id, Inventory inv) {
+		super(UpdatemizeO8ModMenus.INFO_GUI_2, id, inv);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Fabric API's BiomeSelectionContext.
+package net.fabricmc.fabric.api.biome.v1;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+
+public interface BiomeSelectionContext {
+	ResourceKey<Biome> getBiomeKey();
+}

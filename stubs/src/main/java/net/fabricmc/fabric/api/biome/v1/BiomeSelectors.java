@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's BiomeSelectors.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+
+public class BiomeSelectors {
+	public static Predicate<BiomeSelectionContext> includeByKey(ResourceKey<Biome> key) { return context -> key.equals(context.getBiomeKey()); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's ModelLayerRegistry.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+
+public class ModelLayerRegistry {
+	public static final Map<ModelLayerLocation, TexturedLayerDefinitionProvider> LAYERS = new HashMap<>();
+
+	public static void registerModelLayer(ModelLayerLocation location, TexturedLayerDefinitionProvider provider) { LAYERS.put(location, provider); }
+
+	public interface TexturedLayerDefinitionProvider {
+		LayerDefinition createLayerDefinition();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player player;
+
+	public static Minecraft getInstance() { return INSTANCE; }
+}

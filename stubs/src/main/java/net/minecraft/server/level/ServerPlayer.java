@@ -1,0 +1,11 @@
+// Stand-in for the game's ServerPlayer.
+package net.minecraft.server.level;
+
+import net.minecraft.commands.*;
+import net.minecraft.server.permissions.*;
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(CommandSource.NULL, position(), getRotationVector(), (ServerLevel) level(), LevelBasedPermissionSet.OWNER, level().getServer(), this); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's LevelBasedPermissionSet.
+package net.minecraft.server.permissions;
+
+public enum LevelBasedPermissionSet { OWNER }

@@ -1,0 +1,4 @@
+// Stand-in for the game's Goal.
+package net.minecraft.world.entity.ai.goal;
+
+public class Goal {}

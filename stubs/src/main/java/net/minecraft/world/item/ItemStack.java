@@ -1,0 +1,16 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.*;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public Item getItem() { return item; }
+	public int getCount() { return count; }
+	public void consume(int amount, LivingEntity entity) { count -= amount; }
+}

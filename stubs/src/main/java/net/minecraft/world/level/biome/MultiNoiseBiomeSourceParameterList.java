@@ -1,0 +1,13 @@
+// Stand-in for the game's MultiNoiseBiomeSourceParameterList.
+package net.minecraft.world.level.biome;
+
+import java.util.function.*;
+import net.minecraft.resources.*;
+
+public class MultiNoiseBiomeSourceParameterList {
+	public record Preset(Identifier id, SourceProvider provider) {
+		public interface SourceProvider {
+			<T> Climate.ParameterList<T> apply(Function<ResourceKey<Biome>, T> biomeGetter);
+		}
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's DimensionType.
+package net.minecraft.world.level.dimension;
+
+public class DimensionType {}

@@ -1,0 +1,9 @@
+// Stand-in for the game's NoiseBasedChunkGenerator.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.chunk.*;
+
+public abstract class NoiseBasedChunkGenerator extends ChunkGenerator {
+	public abstract Holder<NoiseGeneratorSettings> generatorSettings();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's NoiseGeneratorSettings.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.material.rule.*;
+
+public record NoiseGeneratorSettings(Holder<MaterialRule> materialRule) {}

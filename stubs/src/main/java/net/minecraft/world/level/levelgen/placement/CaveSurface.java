@@ -1,0 +1,4 @@
+// Stand-in for the game's CaveSurface.
+package net.minecraft.world.level.levelgen.placement;
+
+public enum CaveSurface { FLOOR }
