@@ -1,19 +1,9 @@
 package lol.updatemize.o8;
 
-import lol.updatemize.o8.init.UpdatemizeO8ModBiomes;
-import lol.updatemize.o8.init.UpdatemizeO8ModBlocks;
-import lol.updatemize.o8.init.UpdatemizeO8ModCommands;
-import lol.updatemize.o8.init.UpdatemizeO8ModEntities;
-import lol.updatemize.o8.init.UpdatemizeO8ModFeatures;
-import lol.updatemize.o8.init.UpdatemizeO8ModItems;
-import lol.updatemize.o8.init.UpdatemizeO8ModMenus;
-import lol.updatemize.o8.init.UpdatemizeO8ModMobEffects;
-import lol.updatemize.o8.init.UpdatemizeO8ModProcedures;
-import lol.updatemize.o8.init.UpdatemizeO8ModTabs;
-import lol.updatemize.o8.network.InfoGUI2ButtonMessage;
-import lol.updatemize.o8.network.InfoGUIButtonMessage;
+import lol.updatemize.o8.init.*;
+import lol.updatemize.o8.network.*;
 
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
 
 public class UpdatemizeO8Mod implements ModInitializer {
 	@Override

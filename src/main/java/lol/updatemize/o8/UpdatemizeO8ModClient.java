@@ -1,12 +1,8 @@
 package lol.updatemize.o8;
 
-import lol.updatemize.o8.init.UpdatemizeO8ModEntityRenderers;
-import lol.updatemize.o8.init.UpdatemizeO8ModModels;
-import lol.updatemize.o8.init.UpdatemizeO8ModScreens;
+import lol.updatemize.o8.init.*;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
+import net.fabricmc.api.*;
 
 @Environment(EnvType.CLIENT)
 public class UpdatemizeO8ModClient implements ClientModInitializer {

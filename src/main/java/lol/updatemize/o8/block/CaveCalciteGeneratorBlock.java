@@ -1,18 +1,15 @@
 package lol.updatemize.o8.block;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import lol.updatemize.o8.world.features.*;
+
+import net.fabricmc.fabric.api.biome.v1.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class CaveCalciteGeneratorBlock extends Block {
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
-			ResourceKey.create(Registries.BIOME, Identifier.parse("updatemize_o8:ice_caves")));
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = IceCrystalFeatureFeature.GENERATE_BIOMES;
 
 	public CaveCalciteGeneratorBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -1,7 +1,7 @@
 package lol.updatemize.o8.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class IceCrystalBlock extends Block {
 	public IceCrystalBlock(BlockBehaviour.Properties properties) {

@@ -1,16 +1,13 @@
 package lol.updatemize.o8.block;
 
-import lol.updatemize.o8.procedures.IcicleEntityFallsOnTheBlockProcedure;
-import lol.updatemize.o8.procedures.IcicleNeighbourBlockChangesProcedure;
+import lol.updatemize.o8.procedures.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.FallingBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.redstone.Orientation;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.redstone.*;
 
 public class IcicleBlock extends FallingBlock {
 	public IcicleBlock(BlockBehaviour.Properties properties) {

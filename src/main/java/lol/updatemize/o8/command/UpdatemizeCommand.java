@@ -1,14 +1,12 @@
 package lol.updatemize.o8.command;
 
-import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.*;
 
-import lol.updatemize.o8.world.inventory.InfoGUIMenu;
+import lol.updatemize.o8.world.inventory.*;
 
-import net.minecraft.commands.CommandBuildContext;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.commands.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
 
 public class UpdatemizeCommand {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher, CommandBuildContext commandBuildContext, Commands.CommandSelection environment) {

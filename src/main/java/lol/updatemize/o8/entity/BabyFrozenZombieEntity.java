@@ -1,17 +1,12 @@
 package lol.updatemize.o8.entity;
 
-import lol.updatemize.o8.init.UpdatemizeO8ModEntities;
+import lol.updatemize.o8.init.*;
 
-import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
+import net.fabricmc.fabric.api.biome.v1.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class BabyFrozenZombieEntity extends FrozenZombieEntity {
 	public BabyFrozenZombieEntity(EntityType<BabyFrozenZombieEntity> type, Level world) {
@@ -22,9 +17,5 @@ public class BabyFrozenZombieEntity extends FrozenZombieEntity {
 	public static void init() {
 		BiomeModifications.addSpawn(BiomeSelectors.includeByKey(ResourceKey.create(Registries.BIOME, Identifier.parse("updatemize_o8:ice_caves"))),
 				MobCategory.MONSTER, UpdatemizeO8ModEntities.BABY_FROZEN_ZOMBIE, 5, 1, 1);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return FrozenZombieEntity.createAttributes().add(Attributes.MOVEMENT_SPEED, 0.35);
 	}
 }

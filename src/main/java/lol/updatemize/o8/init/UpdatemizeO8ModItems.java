@@ -1,19 +1,12 @@
 package lol.updatemize.o8.init;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import lol.updatemize.o8.item.FreezingArrowItemItem;
-import lol.updatemize.o8.item.FreezingPotionItemItem;
-import lol.updatemize.o8.item.IceBallItem;
-import lol.updatemize.o8.item.LingeringFreezingPotionItemItem;
-import lol.updatemize.o8.item.SplashFreezingPotionItemItem;
+import lol.updatemize.o8.item.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class UpdatemizeO8ModItems {
 	public static Item ICE_BALL;

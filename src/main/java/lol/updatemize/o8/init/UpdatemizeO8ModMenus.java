@@ -1,13 +1,11 @@
 package lol.updatemize.o8.init;
 
-import lol.updatemize.o8.world.inventory.InfoGUI2Menu;
-import lol.updatemize.o8.world.inventory.InfoGUIMenu;
+import lol.updatemize.o8.world.inventory.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.inventory.*;
 
 public class UpdatemizeO8ModMenus {
 	public static MenuType<InfoGUIMenu> INFO_GUI;

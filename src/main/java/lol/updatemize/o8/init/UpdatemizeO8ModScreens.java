@@ -1,11 +1,9 @@
 package lol.updatemize.o8.init;
 
-import lol.updatemize.o8.client.gui.InfoGUI2Screen;
-import lol.updatemize.o8.client.gui.InfoGUIScreen;
+import lol.updatemize.o8.client.gui.*;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.fabricmc.api.*;
+import net.minecraft.client.gui.screens.*;
 
 @Environment(EnvType.CLIENT)
 public class UpdatemizeO8ModScreens {

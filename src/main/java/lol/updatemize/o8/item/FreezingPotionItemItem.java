@@ -1,12 +1,10 @@
 package lol.updatemize.o8.item;
 
-import lol.updatemize.o8.procedures.FreezingPotionItemItemInInventoryTickProcedure;
+import lol.updatemize.o8.procedures.*;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class FreezingPotionItemItem extends Item {
 	public FreezingPotionItemItem(Item.Properties properties) {

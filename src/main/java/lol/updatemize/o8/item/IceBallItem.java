@@ -1,15 +1,13 @@
 package lol.updatemize.o8.item;
 
-import lol.updatemize.o8.entity.IceBallProjectileEntity;
-import lol.updatemize.o8.init.UpdatemizeO8ModEntities;
+import lol.updatemize.o8.entity.*;
+import lol.updatemize.o8.init.*;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class IceBallItem extends Item {
 	public IceBallItem(Item.Properties properties) {

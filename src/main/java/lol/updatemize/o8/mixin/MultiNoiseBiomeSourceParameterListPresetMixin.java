@@ -1,21 +1,16 @@
 package lol.updatemize.o8.mixin;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import com.llamalad7.mixinextras.injector.wrapmethod.WrapMethod;
-import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
+import com.llamalad7.mixinextras.injector.wrapmethod.*;
+import com.llamalad7.mixinextras.injector.wrapoperation.*;
 
-import lol.updatemize.o8.init.UpdatemizeO8ModBiomes;
+import lol.updatemize.o8.init.*;
 
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSourceParameterList;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 
-import org.spongepowered.asm.mixin.Final;
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.*;
 
 @Mixin(MultiNoiseBiomeSourceParameterList.Preset.class)
 public class MultiNoiseBiomeSourceParameterListPresetMixin {

@@ -1,14 +1,14 @@
 package lol.updatemize.o8.network;
 
-import lol.updatemize.o8.world.inventory.InfoGUIMenu;
+import lol.updatemize.o8.world.inventory.*;
 
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.Identifier;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
+import net.fabricmc.fabric.api.networking.v1.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 
 public record InfoGUI2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<InfoGUI2ButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("updatemize_o8", "info_gui_2_buttons"));
@@ -16,10 +16,6 @@ public record InfoGUI2ButtonMessage(int buttonID, int x, int y, int z) implement
 	@Override
 	public Type<InfoGUI2ButtonMessage> type() {
 		return TYPE;
-	}
-
-	public static void handleData(final InfoGUI2ButtonMessage message, final ServerPlayNetworking.Context context) {
-		context.server().execute(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -32,6 +28,6 @@ public record InfoGUI2ButtonMessage(int buttonID, int x, int y, int z) implement
 	}
 
 	public static void apply() {
-		ServerPlayNetworking.registerGlobalReceiver(TYPE, InfoGUI2ButtonMessage::handleData);
+		ServerPlayNetworking.registerGlobalReceiver(TYPE, (message, context) -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 }

@@ -1,11 +1,10 @@
 package lol.updatemize.o8.potion;
 
-import lol.updatemize.o8.procedures.FreezingActiveTickConditionProcedure;
+import lol.updatemize.o8.procedures.*;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class FreezingMobEffect extends MobEffect {
 	public FreezingMobEffect() {

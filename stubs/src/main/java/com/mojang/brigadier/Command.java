@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's Command.
+// Brigadier stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.*;

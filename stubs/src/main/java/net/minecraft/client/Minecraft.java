@@ -1,4 +1,4 @@
-// Stand-in for the game's Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.world.entity.player.*;

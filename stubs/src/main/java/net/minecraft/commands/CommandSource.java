@@ -1,4 +1,4 @@
-// Stand-in for the game's CommandSource.
+// Minecraft stand-in.
 package net.minecraft.commands;
 
 public interface CommandSource {

@@ -1,4 +1,4 @@
-// Stand-in for the game's CommandSourceStack.
+// Minecraft stand-in.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.exceptions.*;

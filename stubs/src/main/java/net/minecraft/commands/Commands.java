@@ -1,4 +1,4 @@
-// Stand-in for the game's Commands.
+// Minecraft stand-in.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.*;

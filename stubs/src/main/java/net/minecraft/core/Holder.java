@@ -1,4 +1,4 @@
-// Stand-in for the game's Holder.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;

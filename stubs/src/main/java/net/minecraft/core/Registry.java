@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.*;

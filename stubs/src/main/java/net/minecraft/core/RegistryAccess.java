@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryAccess.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -7,6 +7,5 @@ import net.minecraft.resources.*;
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) { return (Registry<T>) registries.computeIfAbsent(key, k -> new Registry<>()); }
 }

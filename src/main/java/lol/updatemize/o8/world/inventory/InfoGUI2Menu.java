@@ -1,8 +1,8 @@
 package lol.updatemize.o8.world.inventory;
 
-import lol.updatemize.o8.init.UpdatemizeO8ModMenus;
+import lol.updatemize.o8.init.*;
 
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.*;
 
 // Page 2 has no slots either: the same menu under its own type
 public class InfoGUI2Menu extends InfoGUIMenu {

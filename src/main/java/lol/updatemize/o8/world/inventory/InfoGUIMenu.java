@@ -1,14 +1,12 @@
 package lol.updatemize.o8.world.inventory;
 
-import lol.updatemize.o8.init.UpdatemizeO8ModMenus;
+import lol.updatemize.o8.init.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class InfoGUIMenu extends AbstractContainerMenu {
 	public final Level world;

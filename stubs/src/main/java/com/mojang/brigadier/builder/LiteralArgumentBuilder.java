@@ -1,9 +1,7 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder.
+// Brigadier stand-in.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.*;
-import com.mojang.brigadier.tree.*;
-import java.util.*;
 
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
@@ -12,5 +10,6 @@ public class LiteralArgumentBuilder<S> {
 	private LiteralArgumentBuilder(String literal) { this.literal = literal; }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 	public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
-	public CommandNode<S> build() { return new CommandNode<>(literal, command, new HashMap<>()); }
+	public String getLiteral() { return literal; }
+	public Command<S> getCommand() { return command; }
 }

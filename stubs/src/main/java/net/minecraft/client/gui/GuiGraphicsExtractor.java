@@ -1,4 +1,4 @@
-// Stand-in for the game's GuiGraphicsExtractor.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -8,6 +8,6 @@ import net.minecraft.resources.*;
 public class GuiGraphicsExtractor {
 	public final List<Component> texts = new ArrayList<>();
 
-	public void text(Font font, Component text, int x, int y, int color, boolean dropShadow) { texts.add(text); }
+	public void text(Object font, Component text, int x, int y, int color, boolean dropShadow) { texts.add(text); }
 	public void blit(Object pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

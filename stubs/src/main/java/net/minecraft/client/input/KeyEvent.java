@@ -1,4 +1,4 @@
-// Stand-in for the game's KeyEvent.
+// Minecraft stand-in.
 package net.minecraft.client.input;
 
 public record KeyEvent(int key, int scancode, int modifiers) {}

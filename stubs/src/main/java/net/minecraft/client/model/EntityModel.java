@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityModel.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

@@ -1,10 +1,9 @@
-// Stand-in for the game's HumanoidModel.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
+import java.util.*;
 import net.minecraft.client.model.geom.builders.*;
 
 public class HumanoidModel {
-	public static final MeshTransformer BABY_TRANSFORMER = mesh -> mesh;
-
-	public static MeshDefinition createMesh(CubeDeformation deformation, float yOffset) { return new MeshDefinition(); }
+	public static Object createMesh(CubeDeformation deformation, float yOffset) { return List.of(deformation, yOffset); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderPipelines.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 public class RenderPipelines {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BuiltInRegistries.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;

@@ -1,7 +1,8 @@
-// Stand-in for the game's ServerLevel.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 
@@ -12,11 +13,8 @@ public class ServerLevel extends Level {
 	@Override public MinecraftServer getServer() { return server; }
 
 	public void tick() {
-		gameTime++;
-		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.triggerTick() < gameTime).toList();
-		scheduledTicks.removeAll(due);
-		for (ScheduledTick t : due)
-			if (getBlockState(t.pos()).getBlock() == t.block())
-				t.block().tick(getBlockState(t.pos()), this, t.pos());
+		List<BlockPos> due = List.copyOf(scheduledTicks);
+		scheduledTicks.clear();
+		due.forEach(pos -> getBlockState(pos).getBlock().tick(getBlockState(pos), this, pos));
 	}
 }

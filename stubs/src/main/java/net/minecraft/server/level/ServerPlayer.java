@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerPlayer.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.commands.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's LevelBasedPermissionSet.
+// Minecraft stand-in.
 package net.minecraft.server.permissions;
 
 public enum LevelBasedPermissionSet { OWNER }

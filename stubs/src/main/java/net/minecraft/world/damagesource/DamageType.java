@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageType.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 public class DamageType {}

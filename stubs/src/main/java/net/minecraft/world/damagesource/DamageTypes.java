@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageTypes.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffect.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.server.level.*;

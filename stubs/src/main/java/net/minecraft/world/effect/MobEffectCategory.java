@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffectCategory.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory { BENEFICIAL, HARMFUL }

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffectInstance.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.*;

@@ -1,11 +1,11 @@
-// Stand-in for the game's CreativeModeTab.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 
-public record CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
+public record CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 	public static Builder builder(Row row, int column) { return new Builder(); }
 
 	public List<Item> getDisplayItems() {
@@ -27,13 +27,11 @@ public record CreativeModeTab(Component displayName, Supplier<ItemStack> iconGen
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
 
-		public Builder title(Component displayName) { this.displayName = displayName; return this; }
-		public Builder icon(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
+		public Builder title(Component displayName) { return this; }
+		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator); }
+		public CreativeModeTab build() { return new CreativeModeTab(displayItemsGenerator); }
 	}
 }

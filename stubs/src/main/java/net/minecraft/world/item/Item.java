@@ -1,4 +1,4 @@
-// Stand-in for the game's Item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

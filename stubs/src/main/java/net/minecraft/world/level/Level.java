@@ -1,4 +1,4 @@
-// Stand-in for the game's Level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -12,17 +12,14 @@ public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-	protected long gameTime;
-
-	public record ScheduledTick(BlockPos pos, Block block, long triggerTick) {}
+	protected final List<BlockPos> scheduledTicks = new ArrayList<>();
 
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean isClientSide() { return clientSide; }
 	public MinecraftServer getServer() { return null; }
 	public RegistryAccess registryAccess() { return getServer().registryAccess(); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
+	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.add(pos); }
 	public void addFreshEntity(Entity entity) { entities.add(entity); }
 	public List<Entity> getAllEntities() { return entities; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's Vec2.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 public record Vec2(float x, float y) {}

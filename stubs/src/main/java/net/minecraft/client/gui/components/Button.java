@@ -1,4 +1,4 @@
-// Stand-in for the game's Button.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;

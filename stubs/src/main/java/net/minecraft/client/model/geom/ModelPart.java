@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPart.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {}

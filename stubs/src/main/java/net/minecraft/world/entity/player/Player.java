@@ -1,4 +1,4 @@
-// Stand-in for the game's Player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
@@ -17,6 +17,6 @@ public class Player extends LivingEntity {
 	public Inventory getInventory() { return inventory; }
 	public ItemStack getItemInHand(InteractionHand hand) { return mainHandItem; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { mainHandItem = stack; }
-	public void openMenu(MenuProvider provider) { containerMenu = provider.createMenu(++containerCounter, inventory, this); }
+	public void openMenu(SimpleMenuProvider provider) { containerMenu = provider.menuConstructor().createMenu(++containerCounter, inventory, this); }
 	public void closeContainer() { containerMenu = null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Climate.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MultiNoiseBiomeSourceParameterList.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

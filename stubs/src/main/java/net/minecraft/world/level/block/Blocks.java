@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

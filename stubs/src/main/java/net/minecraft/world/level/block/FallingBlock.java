@@ -1,4 +1,4 @@
-// Stand-in for the game's FallingBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ChunkGenerator.
+// Minecraft stand-in.
 package net.minecraft.world.level.chunk;
 
 public class ChunkGenerator {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's BuiltinDimensionTypes.
+// Minecraft stand-in.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.resources.*;

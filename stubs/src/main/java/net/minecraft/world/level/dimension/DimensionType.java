@@ -1,4 +1,4 @@
-// Stand-in for the game's DimensionType.
+// Minecraft stand-in.
 package net.minecraft.world.level.dimension;
 
 public class DimensionType {}

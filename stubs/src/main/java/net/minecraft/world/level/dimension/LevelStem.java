@@ -1,4 +1,4 @@
-// Stand-in for the game's LevelStem.
+// Minecraft stand-in.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.*;

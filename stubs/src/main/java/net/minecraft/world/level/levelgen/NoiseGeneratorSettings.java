@@ -1,4 +1,4 @@
-// Stand-in for the game's NoiseGeneratorSettings.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's VerticalAnchor.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(String from, int offset) {

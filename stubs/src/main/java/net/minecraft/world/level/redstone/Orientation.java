@@ -1,4 +1,4 @@
-// Stand-in for the game's Orientation.
+// Minecraft stand-in.
 package net.minecraft.world.level.redstone;
 
 public class Orientation {}

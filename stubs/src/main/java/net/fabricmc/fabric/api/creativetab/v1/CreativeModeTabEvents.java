@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's CreativeModeTabEvents.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.*;

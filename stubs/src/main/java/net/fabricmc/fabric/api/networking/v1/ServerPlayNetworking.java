@@ -1,9 +1,8 @@
-// Stand-in for Fabric API's ServerPlayNetworking.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.*;
 import net.minecraft.network.protocol.common.custom.*;
-import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 
 public class ServerPlayNetworking {
@@ -15,7 +14,5 @@ public class ServerPlayNetworking {
 		void receive(T payload, Context context);
 	}
 
-	public record Context(ServerPlayer player) {
-		public MinecraftServer server() { return player.level().getServer(); }
-	}
+	public record Context(ServerPlayer player) {}
 }

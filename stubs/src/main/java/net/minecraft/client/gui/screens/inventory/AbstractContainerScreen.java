@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerScreen.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
@@ -12,7 +12,7 @@ import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final Minecraft minecraft = Minecraft.getInstance();
-	protected Font font;
+	protected Object font;
 	protected int leftPos, topPos, imageWidth, imageHeight;
 	public final List<Button> renderables = new ArrayList<>();
 

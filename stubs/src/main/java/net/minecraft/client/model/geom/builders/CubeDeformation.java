@@ -1,4 +1,4 @@
-// Stand-in for the game's CubeDeformation.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

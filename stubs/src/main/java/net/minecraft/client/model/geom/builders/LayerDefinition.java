@@ -1,10 +1,9 @@
-// Stand-in for the game's LayerDefinition.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.*;
 
-public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
-	public LayerDefinition apply(MeshTransformer transformer) { return create(transformer.apply(mesh), textureWidth, textureHeight); }
+public record LayerDefinition(Object mesh, int textureWidth, int textureHeight) {
+	public static LayerDefinition create(Object mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
 	public ModelPart bakeRoot() { return new ModelPart(); }
 }

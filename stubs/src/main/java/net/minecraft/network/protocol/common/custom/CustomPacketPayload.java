@@ -1,4 +1,4 @@
-// Stand-in for the game's CustomPacketPayload.
+// Minecraft stand-in.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.*;

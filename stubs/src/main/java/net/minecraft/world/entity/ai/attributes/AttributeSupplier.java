@@ -1,16 +1,8 @@
-// Stand-in for the game's AttributeSupplier.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
-import net.minecraft.core.*;
-
-public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
-
+public class AttributeSupplier {
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-
-		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier build() { return new AttributeSupplier(values); }
+		public AttributeSupplier build() { return new AttributeSupplier(); }
 	}
 }

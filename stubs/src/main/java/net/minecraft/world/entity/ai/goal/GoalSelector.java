@@ -1,10 +1,10 @@
-// Stand-in for the game's GoalSelector.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
+	public final List<Object> goals = new ArrayList<>();
 
-	public void addGoal(int priority, Goal goal) { goals.add(goal); }
+	public void addGoal(int priority, Object goal) { goals.add(goal); }
 }

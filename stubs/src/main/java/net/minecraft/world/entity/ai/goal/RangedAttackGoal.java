@@ -1,8 +1,8 @@
-// Stand-in for the game's RangedAttackGoal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.*;
 
-public class RangedAttackGoal extends Goal {
+public class RangedAttackGoal {
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {}
 }

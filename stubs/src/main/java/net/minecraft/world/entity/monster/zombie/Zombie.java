@@ -1,7 +1,8 @@
-// Stand-in for the game's Zombie.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster.zombie;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 
@@ -9,6 +10,6 @@ public class Zombie extends Monster {
 	private boolean baby;
 
 	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
-	public boolean isBaby() { return baby; }
+	public static AttributeSupplier.Builder createAttributes() { return createMonsterAttributes(); }
 	public void setBaby(boolean baby) { this.baby = baby; }
 }

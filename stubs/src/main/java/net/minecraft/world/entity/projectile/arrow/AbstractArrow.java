@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractArrow.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile.arrow;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's CaveSurface.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public enum CaveSurface { FLOOR }

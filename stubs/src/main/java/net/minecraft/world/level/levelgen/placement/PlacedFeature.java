@@ -1,4 +1,4 @@
-// Stand-in for the game's PlacedFeature.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public class PlacedFeature {}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientPlayNetworking.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import static net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking.*;
@@ -7,6 +7,5 @@ import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.server.level.*;
 
 public class ClientPlayNetworking {
-	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void send(T payload) { ((PlayPayloadHandler<T>) RECEIVERS.get(payload.type())).receive(payload, new Context((ServerPlayer) Minecraft.getInstance().player)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's MaterialRule.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.material.rule;
 
 public interface MaterialRule {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's SequenceRule.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.material.rule;
 
 import java.util.*;

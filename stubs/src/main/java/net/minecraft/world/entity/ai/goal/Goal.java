@@ -1,4 +1,0 @@
-// Stand-in for the game's Goal.
-package net.minecraft.world.entity.ai.goal;
-
-public class Goal {}
