@@ -4,7 +4,6 @@ import lol.updatemize.o8.init.*;
 
 import net.fabricmc.api.*;
 
-@Environment(EnvType.CLIENT)
 public class UpdatemizeO8ModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {

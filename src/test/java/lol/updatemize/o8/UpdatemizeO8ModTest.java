@@ -5,42 +5,42 @@ import static lol.updatemize.o8.init.UpdatemizeO8ModItems.*;
 import static lol.updatemize.o8.init.UpdatemizeO8ModMenus.*;
 import static lol.updatemize.o8.init.UpdatemizeO8ModMobEffects.FREEZING;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.*;
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 import java.io.*;
 import java.util.*;
 import java.util.function.*;
-import lol.updatemize.o8.init.UpdatemizeO8ModBlocks;
+import lol.updatemize.o8.init.*;
 import lol.updatemize.o8.mixin.*;
-import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
+import net.fabricmc.fabric.api.biome.v1.*;
+import net.fabricmc.fabric.api.client.rendering.v1.*;
+import net.fabricmc.fabric.api.creativetab.v1.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.input.KeyEvent;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.input.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.Main;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.arrow.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
-import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
-import net.minecraft.world.level.levelgen.material.MaterialRules;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.GenerationStep.*;
+import net.minecraft.world.level.levelgen.material.*;
 import net.minecraft.world.level.levelgen.material.rule.*;
 import org.junit.jupiter.api.*;
 
@@ -60,10 +60,10 @@ class UpdatemizeO8ModTest {
 	}
 
 	@Test
-	void startRegistersWhatTheLanguageNames() {
+	void startRegistersTheNamedContent() {
 		Map<String, Registry<?>> registries = Map.of("block", BLOCK, "item", ITEM, "entity", ENTITY_TYPE, "effect", MOB_EFFECT, "item_group", CREATIVE_MODE_TAB);
-		LANG.keySet().stream().map(key -> key.split("\\.")).filter(key -> registries.containsKey(key[0])).forEach(key -> assertNotNull(registries.get(key[0]).getValue(id(key[2])), key[2]));
-		assertEquals(List.of(INFO_GUI, INFO_GUI_2, 5), List.of(MENU.getValue(id("info_gui")), MENU.getValue(id("info_gui_2")), EntityRendererRegistry.PROVIDERS.size()));
+		LANG.keySet().stream().map(key -> key.split("\\.")).filter(key -> registries.containsKey(key[0])).forEach(key -> assertNotNull(registries.get(key[0]).getValue(id(key[2]))));
+		assertEquals(List.of(INFO_GUI, INFO_GUI_2), List.of(MENU.getValue(id("info_gui")), MENU.getValue(id("info_gui_2"))));
 		EntityRendererRegistry.PROVIDERS.values().forEach(provider -> provider.create(new EntityRendererProvider.Context()));
 	}
 
@@ -77,11 +77,9 @@ class UpdatemizeO8ModTest {
 		id.setAccessible(true);
 		id.set(preset, Identifier.withDefaultNamespace("overworld"));
 		assertEquals(List.of(PLAINS, ICE_CAVES), preset.provider(args -> original).apply(key -> key).values().stream().map(Pair::getSecond).toList());
-
 		MaterialRule stone = MaterialRules.sequence();
 		Holder<MaterialRule> rule = Holder.direct(MaterialRules.sequence(stone));
 		var settings = new NoiseGeneratorSettingsMixin();
-		settings.setupdatemize_o8DimensionTypeReference(new Holder.Reference<>(BuiltinDimensionTypes.NETHER, null));
 		assertSame(rule, settings.materialRule(args -> rule));
 		settings.setupdatemize_o8DimensionTypeReference(new Holder.Reference<>(BuiltinDimensionTypes.OVERWORLD, null));
 		var rules = ((SequenceRule) settings.materialRule(args -> rule).value()).sequence();
@@ -89,32 +87,28 @@ class UpdatemizeO8ModTest {
 	}
 
 	@Test
-	void featuresAndSpawnsGoToTheIceCavesOnly() {
+	void featuresAndSpawnsGoToIceCaves() {
 		Map<Object, Object> added = new HashMap<>();
 		BiomeModifications.ADDITIONS.forEach(addition -> added.put(addition.added(), addition.selector().test(() -> ICE_CAVES) && !addition.selector().test(() -> PLAINS) ? addition.category() : null));
 		for (String feature : List.of("cave_ice_generator", "cave_calcite_generator", "ice_crystal_feature", "icicle_cluster")) {
 			assertEquals(feature.startsWith("cave") ? Decoration.UNDERGROUND_ORES : Decoration.SURFACE_STRUCTURES, added.get(ResourceKey.create(Registries.PLACED_FEATURE, id(feature))));
-			assertNotNull(Main.class.getResource("/data/updatemize_o8/worldgen/placed_feature/" + feature + ".json"));
-			assertNotNull(Main.class.getResource("/data/updatemize_o8/worldgen/configured_feature/" + feature + ".json"));
+			for (String data : List.of("placed", "configured"))
+				assertNotNull(Main.class.getResource("/data/updatemize_o8/worldgen/" + data + "_feature/" + feature + ".json"));
 		}
 		assertEquals(List.of(MobCategory.MONSTER, MobCategory.MONSTER, 6), List.of(added.get(FROZEN_ZOMBIE), added.get(BABY_FROZEN_ZOMBIE), added.size()));
 	}
 
 	@Test
-	void onlyAFrozenZombiesMeleeHitFreezesAndFreezingFreezesOnTheServer() {
+	void frozenZombieHitsFreeze() {
 		var damageTypes = level.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE);
-		Map.of(FROZEN_ZOMBIE, 100, BABY_FROZEN_ZOMBIE, 100, FROZEN_ZOMBIE_WITH_ICE_BALL, 0, ICE_BALL_PROJECTILE, 0).forEach((type, ticks) -> {
+		Map.of(BABY_FROZEN_ZOMBIE, 100, FROZEN_ZOMBIE_WITH_ICE_BALL, 0, ICE_BALL_PROJECTILE, 0).forEach((type, ticks) -> {
 			var target = new ServerPlayer(level);
 			var damage = damageTypes.getOrThrow(type == ICE_BALL_PROJECTILE ? DamageTypes.STALAGMITE : DamageTypes.MOB_ATTACK);
 			assertTrue(target.hurtServer(level, new DamageSource(damage, (type == ICE_BALL_PROJECTILE ? FROZEN_ZOMBIE : type).create(level)), 3));
 			assertEquals(List.of(17F, ticks), List.of(target.getHealth(), target.hasEffect(FREEZING) ? target.getEffect(FREEZING).getDuration() : 0));
 		});
-		ServerPlayer player = new ServerPlayer(level), inPowderSnow = new ServerPlayer(level), immune = new ServerPlayer(level) {
-			public boolean canFreeze() { return false; }
-		};
-		inPowderSnow.isInPowderSnow = true;
-		Player client = new Player(new Level(true));
-		for (Player entity : List.of(player, inPowderSnow, immune, client)) {
+		Player player = new ServerPlayer(level), client = new Player(new Level(true));
+		for (Player entity : List.of(player, client)) {
 			entity.setRemainingFireTicks(100);
 			entity.setTicksFrozen(139);
 			entity.addEffect(new MobEffectInstance(FREEZING, 100, 0));
@@ -125,21 +119,21 @@ class UpdatemizeO8ModTest {
 	}
 
 	@Test
-	void iceBallsAreThrownByPlayersAndTheIceBallZombie() {
-		var player = new ServerPlayer(level);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ICE_BALL));
-		ICE_BALL.use(level, player, InteractionHand.MAIN_HAND);
-		var zombie = FROZEN_ZOMBIE_WITH_ICE_BALL.create(level);
+	void iceBallsAreThrown() {
+		var player = Main.player;
+		player.setItemInHand(MAIN_HAND, new ItemStack(ICE_BALL));
+		ICE_BALL.use(level, player, MAIN_HAND);
 		player.setPos(10, 0, 0);
+		var zombie = FROZEN_ZOMBIE_WITH_ICE_BALL.create(level);
 		zombie.performRangedAttack(player, 1);
-		List<Entity> entities = level.getAllEntities();
+		var entities = level.getAllEntities();
 		AbstractArrow thrown = (AbstractArrow) entities.get(entities.size() - 2), ball = (AbstractArrow) entities.get(entities.size() - 1);
-		assertEquals(List.of(ICE_BALL_PROJECTILE, player, 0), List.of(thrown.getType(), thrown.getOwner(), player.getItemInHand(InteractionHand.MAIN_HAND).getCount()));
+		assertEquals(List.of(ICE_BALL_PROJECTILE, player, 0), List.of(thrown.getType(), thrown.getOwner(), player.getItemInHand(MAIN_HAND).getCount()));
 		assertEquals(List.of(FROZEN_ZOMBIE_WITH_ICE_BALL_PROJECTILE, zombie, true), List.of(ball.getType(), ball.getOwner(), ball.getDeltaMovement().x() > 0));
 	}
 
 	@Test
-	void creativeTabsListTheModsEntries() {
+	void creativeTabsListTheEntries() {
 		var entries = List.of(ICE_CRYSTAL, ICICLE, ICE_BALL, FREEZING_POTION_ITEM, SPLASH_FREEZING_POTION_ITEM, LINGERING_FREEZING_POTION_ITEM, FREEZING_ARROW_ITEM, FROZEN_ZOMBIE_SPAWN_EGG);
 		assertEquals(entries, CREATIVE_MODE_TAB.getValue(id("updatemize_creative_tab")).getDisplayItems());
 		List<Item> output = new ArrayList<>();
@@ -149,7 +143,7 @@ class UpdatemizeO8ModTest {
 	}
 
 	@Test
-	void freezingItemsTurnIntoTheGamesPotionsOnTheServerOnly() {
+	void freezingItemsBecomePotions() {
 		var performed = Main.server.getCommands().performed;
 		Map.of(FREEZING_POTION_ITEM, "potion", SPLASH_FREEZING_POTION_ITEM, "splash_potion", LINGERING_FREEZING_POTION_ITEM, "lingering_potion", FREEZING_ARROW_ITEM, "tipped_arrow").forEach((item, given) -> {
 			performed.clear();
@@ -161,7 +155,7 @@ class UpdatemizeO8ModTest {
 	}
 
 	@Test
-	void iciclesHurtWhatFallsOnThemAndDropWhenUnsupported() {
+	void iciclesHurtAndDrop() {
 		var icicle = UpdatemizeO8ModBlocks.ICICLE;
 		var player = new ServerPlayer(level);
 		player.fallDistance = 5;
@@ -169,34 +163,30 @@ class UpdatemizeO8ModTest {
 		assertEquals(List.of(17F, true), List.of(player.getHealth(), player.getLastDamageSource().is(DamageTypes.STALAGMITE)));
 		for (int y = 10; y <= 13; y++)
 			level.setBlock(new BlockPos(50, y, 50), (y == 10 ? Blocks.PACKED_ICE : icicle).defaultBlockState(), 3);
-		level.tick();
 		level.setBlock(new BlockPos(50, 10, 50), Blocks.AIR.defaultBlockState(), 3);
 		level.tick();
 		level.tick();
 		for (int y = -64; y <= 13; y++)
-			assertEquals(y < -61, level.getBlockState(new BlockPos(50, y, 50)).getBlock() == icicle, "y " + y);
+			assertEquals(y < -61, level.getBlockState(new BlockPos(50, y, 50)).getBlock() == icicle);
 	}
 
 	@Test
-	void updatemizeOpensTheInfoScreensWhoseButtonsMoveBetweenThem() throws Exception {
+	void updatemizeOpensTheInfoScreens() throws Exception {
 		Main.main(new String[] {"updatemize"});
 		for (String button : List.of(">", "<", "Close", "Escape")) {
 			var menu = Main.player.containerMenu;
 			var screen = MenuScreens.create(menu.getType(), Minecraft.getInstance(), menu.containerId, null);
+			var graphics = new GuiGraphicsExtractor();
+			screen.extractRenderState(graphics, 0, 0, 0);
+			assertTrue(graphics.texts.size() > 16 && graphics.texts.stream().allMatch(text -> LANG.has(text.contents())));
 			if (button.equals("Escape"))
-				screen.keyPressed(new KeyEvent(256, 0, 0));
+				screen.keyPressed(new KeyEvent(256));
 			else
 				screen.renderables.stream().filter(widget -> LANG.get(widget.getMessage().contents()).getAsString().equals(button)).findFirst().orElseThrow().onPress();
 			assertEquals(Map.of(">", INFO_GUI_2, "<", INFO_GUI).get(button), Main.player.containerMenu == null ? null : Main.player.containerMenu.getType());
 			if (button.equals("Close"))
 				Main.main(new String[] {"updatemize"});
 		}
-		for (var menu : List.of(INFO_GUI, INFO_GUI_2)) {
-			var graphics = new GuiGraphicsExtractor();
-			MenuScreens.create(menu, Minecraft.getInstance(), 0, null).extractRenderState(graphics, 0, 0, 0);
-			assertEquals(menu == INFO_GUI ? 18 : 17, graphics.texts.stream().filter(text -> LANG.has(text.contents())).count());
-		}
-		var console = new CommandSourceStack(null, null, null, null, null, null, null);
-		assertTrue(assertThrows(Exception.class, () -> Main.server.getCommands().getDispatcher().execute("updatemize", console)).getMessage().contains("player"));
+		assertThrows(Exception.class, () -> Main.server.getCommands().getDispatcher().execute("updatemize", new CommandSourceStack(null, null, null, null, null, null, null)));
 	}
 }

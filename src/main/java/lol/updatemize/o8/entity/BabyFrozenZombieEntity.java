@@ -1,10 +1,9 @@
 package lol.updatemize.o8.entity;
 
 import lol.updatemize.o8.init.*;
+import lol.updatemize.o8.world.features.*;
 
 import net.fabricmc.fabric.api.biome.v1.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
@@ -15,7 +14,6 @@ public class BabyFrozenZombieEntity extends FrozenZombieEntity {
 	}
 
 	public static void init() {
-		BiomeModifications.addSpawn(BiomeSelectors.includeByKey(ResourceKey.create(Registries.BIOME, Identifier.parse("updatemize_o8:ice_caves"))),
-				MobCategory.MONSTER, UpdatemizeO8ModEntities.BABY_FROZEN_ZOMBIE, 5, 1, 1);
+		BiomeModifications.addSpawn(IceCrystalFeatureFeature.GENERATE_BIOMES, MobCategory.MONSTER, UpdatemizeO8ModEntities.BABY_FROZEN_ZOMBIE, 5, 1, 1);
 	}
 }

@@ -12,11 +12,7 @@ public class UpdatemizeO8ModMenus {
 	public static MenuType<InfoGUI2Menu> INFO_GUI_2;
 
 	public static void load() {
-		INFO_GUI = register("info_gui", InfoGUIMenu::new);
-		INFO_GUI_2 = register("info_gui_2", InfoGUI2Menu::new);
-	}
-
-	private static <T extends AbstractContainerMenu> MenuType<T> register(String name, MenuType.MenuSupplier<T> containerFactory) {
-		return Registry.register(BuiltInRegistries.MENU, Identifier.fromNamespaceAndPath("updatemize_o8", name), new MenuType<>(containerFactory));
+		INFO_GUI = Registry.register(BuiltInRegistries.MENU, Identifier.fromNamespaceAndPath("updatemize_o8", "info_gui"), new MenuType<>(InfoGUIMenu::new));
+		INFO_GUI_2 = Registry.register(BuiltInRegistries.MENU, Identifier.fromNamespaceAndPath("updatemize_o8", "info_gui_2"), new MenuType<>(InfoGUI2Menu::new));
 	}
 }

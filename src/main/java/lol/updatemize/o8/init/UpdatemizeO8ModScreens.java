@@ -2,10 +2,8 @@ package lol.updatemize.o8.init;
 
 import lol.updatemize.o8.client.gui.*;
 
-import net.fabricmc.api.*;
 import net.minecraft.client.gui.screens.*;
 
-@Environment(EnvType.CLIENT)
 public class UpdatemizeO8ModScreens {
 	public static void clientLoad() {
 		MenuScreens.register(UpdatemizeO8ModMenus.INFO_GUI, InfoGUIScreen::new);

@@ -13,7 +13,6 @@ public class FreezingPotionItemItem extends Item {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot equipmentSlot) {
-		super.inventoryTick(itemstack, world, entity, equipmentSlot);
 		FreezingPotionItemItemInInventoryTickProcedure.execute(entity);
 	}
 }

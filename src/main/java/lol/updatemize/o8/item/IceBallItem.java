@@ -16,13 +16,12 @@ public class IceBallItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.getItemInHand(hand);
 		if (world instanceof ServerLevel) {
 			IceBallProjectileEntity projectile = new IceBallProjectileEntity(UpdatemizeO8ModEntities.ICE_BALL_PROJECTILE, entity, world);
 			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0.0F, 1.5F, 1.0F);
 			world.addFreshEntity(projectile);
 		}
-		itemstack.consume(1, entity);
+		entity.getItemInHand(hand).consume(1, entity);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -13,7 +13,6 @@ public class LingeringFreezingPotionItemItem extends Item {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot equipmentSlot) {
-		super.inventoryTick(itemstack, world, entity, equipmentSlot);
 		LingeringFreezingPotionItemItemInInventoryTickProcedure.execute(entity);
 	}
 }

@@ -19,6 +19,6 @@ public class FreezingMobEffect extends MobEffect {
 	@Override
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
 		FreezingActiveTickConditionProcedure.execute(entity);
-		return super.applyEffectTick(level, entity, amplifier);
+		return true;
 	}
 }

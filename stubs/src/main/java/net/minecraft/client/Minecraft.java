@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-
 import net.minecraft.world.entity.player.*;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player player;

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.commands;
-
 public interface CommandBuildContext {}

@@ -1,13 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.commands;
-
 import com.mojang.brigadier.exceptions.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.server.permissions.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
-
 public class CommandSourceStack {
 	private final Entity entity;
 

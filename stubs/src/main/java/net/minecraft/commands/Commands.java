@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.commands;
-
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.builder.*;
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public final List<Performed> performed = new ArrayList<>();

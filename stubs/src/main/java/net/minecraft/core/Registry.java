@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> implements HolderGetter<T> {
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();
 
@@ -13,5 +11,5 @@ public class Registry<T> implements HolderGetter<T> {
 	public T getValue(Identifier id) { return byId.get(id); }
 	public Identifier getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
 	public Stream<T> stream() { return byId.values().stream(); }
-	public Holder<T> getOrThrow(ResourceKey<T> key) { return new Holder.Reference<>(key, Objects.requireNonNull(byId.get(key.location()), "Missing key " + key)); }
+	public Holder<T> getOrThrow(ResourceKey<T> key) { return new Holder.Reference<>(key, Objects.requireNonNull(byId.get(key.location()))); }
 }

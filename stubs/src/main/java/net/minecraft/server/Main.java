@@ -1,6 +1,5 @@
 // Stand-in for the game's start and Fabric Loader's.
 package net.minecraft.server;
-
 import com.google.gson.*;
 import com.mojang.brigadier.exceptions.*;
 import java.io.*;
@@ -11,7 +10,6 @@ import net.minecraft.client.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
-
 public class Main {
 	public static MinecraftServer server;
 	public static ServerPlayer player;
@@ -28,7 +26,7 @@ public class Main {
 		}
 	}
 
-	public static synchronized void start() throws Exception {
+	public static void start() throws Exception {
 		if (server != null)
 			return;
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");

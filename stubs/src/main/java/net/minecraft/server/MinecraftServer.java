@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
@@ -8,7 +7,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
-
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final RegistryAccess registryAccess = new RegistryAccess();

@@ -4,7 +4,6 @@ import lol.updatemize.o8.init.*;
 
 import net.minecraft.world.entity.player.*;
 
-// Page 2 has no slots either: the same menu under its own type
 public class InfoGUI2Menu extends InfoGUIMenu {
 	public InfoGUI2Menu(int id, Inventory inv) {
 		super(UpdatemizeO8ModMenus.INFO_GUI_2, id, inv);

@@ -1,8 +1,6 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.builder;
-
 import com.mojang.brigadier.*;
-
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Command<S> command;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer;
-
 public class RenderPipelines {
 	public static final Object GUI_TEXTURED = "gui_textured";
 }

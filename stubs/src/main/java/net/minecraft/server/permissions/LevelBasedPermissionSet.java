@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.server.permissions;
-
 public enum LevelBasedPermissionSet { OWNER }

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }

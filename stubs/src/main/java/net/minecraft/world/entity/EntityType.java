@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 

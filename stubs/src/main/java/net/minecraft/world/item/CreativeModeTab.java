@@ -1,12 +1,16 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
+public class CreativeModeTab {
+	private DisplayItemsGenerator displayItemsGenerator;
 
-public record CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
-	public static Builder builder(Row row, int column) { return new Builder(); }
+	public static CreativeModeTab builder(Row row, int column) { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component displayName) { return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> iconGenerator) { return this; }
+	public CreativeModeTab displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
+	public CreativeModeTab build() { return this; }
 
 	public List<Item> getDisplayItems() {
 		List<Item> items = new ArrayList<>();
@@ -24,14 +28,5 @@ public record CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public static class Builder {
-		private DisplayItemsGenerator displayItemsGenerator;
-
-		public Builder title(Component displayName) { return this; }
-		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(displayItemsGenerator); }
 	}
 }

@@ -1,9 +1,7 @@
 // Fabric API stand-in.
 package net.fabricmc.fabric.api.event;
-
 import java.util.*;
 import java.util.function.*;
-
 public class Event<T> {
 	private final List<T> listeners = new ArrayList<>();
 	private final T invoker;

@@ -1,18 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.*;
-
 public record Button(Component getMessage, OnPress pressAction) {
-	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public static Button builder(Component message, OnPress onPress) { return new Button(message, onPress); }
+	public Button bounds(int x, int y, int width, int height) { return this; }
+	public Button build() { return this; }
 	public void onPress() { pressAction.onPress(this); }
 
 	public interface OnPress {
 		void onPress(Button button);
-	}
-
-	public record Builder(Component message, OnPress onPress) {
-		public Builder bounds(int x, int y, int width, int height) { return this; }
-		public Button build() { return new Button(message, onPress); }
 	}
 }

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
 public class ModelPart {}

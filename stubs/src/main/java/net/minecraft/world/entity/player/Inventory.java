@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 public class Inventory {
 	public final Player player;
 

@@ -1,12 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private ItemStack mainHandItem = ItemStack.EMPTY;

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
-
 import com.mojang.datafixers.util.*;
 import java.util.*;
-
 public class Climate {
 	public record Parameter(float min, float max) {
 		public static Parameter span(float min, float max) { return new Parameter(min, max); }

@@ -1,12 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
 	public static final Block PACKED_ICE = new Block(BlockBehaviour.Properties.of());

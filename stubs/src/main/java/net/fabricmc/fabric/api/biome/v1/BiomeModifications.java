@@ -1,13 +1,11 @@
 // Fabric API stand-in.
 package net.fabricmc.fabric.api.biome.v1;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
-
 public class BiomeModifications {
 	public static final List<Addition> ADDITIONS = new ArrayList<>();
 

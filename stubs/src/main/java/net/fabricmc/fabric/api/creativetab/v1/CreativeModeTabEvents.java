@@ -1,11 +1,9 @@
 // Fabric API stand-in.
 package net.fabricmc.fabric.api.creativetab.v1;
-
 import java.util.*;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-
 public class CreativeModeTabEvents {
 	private static final Map<ResourceKey<CreativeModeTab>, Event<ModifyOutput>> EVENTS = new HashMap<>();
 

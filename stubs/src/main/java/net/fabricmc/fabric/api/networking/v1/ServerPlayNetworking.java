@@ -1,10 +1,8 @@
 // Fabric API stand-in.
 package net.fabricmc.fabric.api.networking.v1;
-
 import java.util.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.server.level.*;
-
 public class ServerPlayNetworking {
 	public static final Map<CustomPacketPayload.Type<?>, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
 

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
@@ -9,7 +8,6 @@ import net.minecraft.client.input.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final Minecraft minecraft = Minecraft.getInstance();
 	protected Object font;

@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.monster.zombie;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
-
 public class Zombie extends Monster {
 	private boolean baby;
 

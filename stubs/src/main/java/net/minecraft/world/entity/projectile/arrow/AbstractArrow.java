@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile.arrow;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
-
 public record BlockState(Block getBlock) {
 	public boolean isAir() { return getBlock == Blocks.AIR; }
 }

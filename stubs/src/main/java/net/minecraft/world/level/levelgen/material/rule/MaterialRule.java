@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.material.rule;
-
 public interface MaterialRule {}
