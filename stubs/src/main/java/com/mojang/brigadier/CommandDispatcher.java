@@ -11,7 +11,7 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		if (!literals.containsKey(input))
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+			throw new CommandSyntaxException("Unknown or incomplete command");
 		return literals.get(input).run(new CommandContext<>(source));
 	}
 }

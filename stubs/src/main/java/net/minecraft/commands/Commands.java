@@ -17,6 +17,6 @@ public class Commands {
 
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		performed.add(new Performed(source.getEntity(), command));
-		System.out.println("Performed as " + source.getEntity().getClass().getSimpleName() + ": /" + command);
+		System.out.println(source.getEntity().getClass().getSimpleName() + " performed /" + command);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's start and Fabric Loader's.
+// Game and Fabric Loader stand-in: the start.
 package net.minecraft.server;
 import com.google.gson.*;
 import com.mojang.brigadier.exceptions.*;
