@@ -75,8 +75,10 @@ class UpdatemizeO8ModTest {
 		var preset = new MultiNoiseBiomeSourceParameterListPresetMixin();
 		var id = preset.getClass().getDeclaredField("id");
 		id.setAccessible(true);
-		id.set(preset, Identifier.withDefaultNamespace("overworld"));
-		assertEquals(List.of(PLAINS, ICE_CAVES), preset.provider(args -> original).apply(key -> key).values().stream().map(Pair::getSecond).toList());
+		for (String dimension : List.of("nether", "overworld")) {
+			id.set(preset, Identifier.withDefaultNamespace(dimension));
+			assertEquals(dimension.equals("nether") ? List.of(PLAINS) : List.of(PLAINS, ICE_CAVES), preset.provider(args -> original).apply(key -> key).values().stream().map(Pair::getSecond).toList());
+		}
 		MaterialRule stone = MaterialRules.sequence();
 		Holder<MaterialRule> rule = Holder.direct(MaterialRules.sequence(stone));
 		var settings = new NoiseGeneratorSettingsMixin();
@@ -107,8 +109,9 @@ class UpdatemizeO8ModTest {
 			assertTrue(target.hurtServer(level, new DamageSource(damage, (type == ICE_BALL_PROJECTILE ? FROZEN_ZOMBIE : type).create(level)), 3));
 			assertEquals(List.of(17F, ticks), List.of(target.getHealth(), target.hasEffect(FREEZING) ? target.getEffect(FREEZING).getDuration() : 0));
 		});
-		Player player = new ServerPlayer(level), client = new Player(new Level(true));
-		for (Player entity : List.of(player, client)) {
+		Player player = new ServerPlayer(level), inPowderSnow = new ServerPlayer(level), client = new Player(new Level(true));
+		inPowderSnow.isInPowderSnow = true;
+		for (Player entity : List.of(player, inPowderSnow, client)) {
 			entity.setRemainingFireTicks(100);
 			entity.setTicksFrozen(139);
 			entity.addEffect(new MobEffectInstance(FREEZING, 100, 0));

@@ -8,7 +8,6 @@ public class ItemStack {
 
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public void consume(int amount, LivingEntity entity) { count -= amount; }
 }
