@@ -63,7 +63,7 @@ class UpdatemizeO8ModTest {
 	void startRegistersTheNamedContent() {
 		Map<String, Registry<?>> registries = Map.of("block", BLOCK, "item", ITEM, "entity", ENTITY_TYPE, "effect", MOB_EFFECT, "item_group", CREATIVE_MODE_TAB);
 		LANG.keySet().stream().map(key -> key.split("\\.")).filter(key -> registries.containsKey(key[0])).forEach(key -> assertNotNull(registries.get(key[0]).getValue(id(key[2]))));
-		assertEquals(List.of(INFO_GUI, INFO_GUI_2), List.of(MENU.getValue(id("info_gui")), MENU.getValue(id("info_gui_2"))));
+		assertEquals(List.of(INFO_GUI, INFO_GUI_2, 5), List.of(MENU.getValue(id("info_gui")), MENU.getValue(id("info_gui_2")), EntityRendererRegistry.PROVIDERS.size()));
 		EntityRendererRegistry.PROVIDERS.values().forEach(provider -> provider.create(new EntityRendererProvider.Context()));
 	}
 
