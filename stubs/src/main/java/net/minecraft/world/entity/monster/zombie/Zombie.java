@@ -5,9 +5,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 public class Zombie extends Monster {
-	private boolean baby;
-
 	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder createAttributes() { return createMonsterAttributes(); }
-	public void setBaby(boolean baby) { this.baby = baby; }
+	public void setBaby(boolean baby) {}
 }
