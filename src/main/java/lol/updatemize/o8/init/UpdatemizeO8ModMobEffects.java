@@ -20,8 +20,8 @@ public class UpdatemizeO8ModMobEffects {
    }
 
    private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-      return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT,
-            Identifier.fromNamespaceAndPath("updatemize_o8", registryname), element.get()));
+      return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT,
+            Identifier.fromNamespaceAndPath("updatemize_o8", registryname), element.get());
    }
 
 }

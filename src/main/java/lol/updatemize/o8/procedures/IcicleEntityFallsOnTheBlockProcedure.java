@@ -14,7 +14,7 @@ public class IcicleEntityFallsOnTheBlockProcedure {
 			return;
 
 		Entity ent = entity;
-		if (ent.level() instanceof ServerLevel serverLevel) {
+		if (ent.level() instanceof ServerLevel serverLevel && entity.fallDistance > 2) {
 			ent.hurtServer(serverLevel,
 					new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.STALAGMITE)),
 					(float) (entity.fallDistance - 2.0));
