@@ -11,20 +11,18 @@ public class FreezingPotionItemItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 
-		Entity ent = entity;
-		if (!ent.level().isClientSide() && ent.level().getServer() != null) {
-			ent.level().getServer().getCommands().performPrefixedCommand(
-					new CommandSourceStack(CommandSource.NULL, ent.position(), ent.getRotationVector(),
-							ent.level() instanceof ServerLevel ? (ServerLevel) ent.level() : null,
-							LevelBasedPermissionSet.OWNER, ent.level().getServer(), ent),
+		if (!entity.level().isClientSide() && entity.level().getServer() != null) {
+			entity.level().getServer().getCommands().performPrefixedCommand(
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+							entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null,
+							LevelBasedPermissionSet.OWNER, entity.level().getServer(), entity),
 					"clear @s updatemize_o8:freezing_potion_item 1");
 		}
-		Entity ent1 = entity;
-		if (!ent1.level().isClientSide() && ent1.level().getServer() != null) {
-			ent1.level().getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL,
-					ent1.position(), ent1.getRotationVector(),
-					ent1.level() instanceof ServerLevel ? (ServerLevel) ent1.level() : null,
-					LevelBasedPermissionSet.OWNER, ent1.level().getServer(), ent1),
+		if (!entity.level().isClientSide() && entity.level().getServer() != null) {
+			entity.level().getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL,
+					entity.position(), entity.getRotationVector(),
+					entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null,
+					LevelBasedPermissionSet.OWNER, entity.level().getServer(), entity),
 					"give @s potion[potion_contents={custom_color:7123157,custom_effects:[{id:\"updatemize_o8:freezing\",amplifier:0,duration:900,show_particles:1b,show_icon:1b,ambient:0b}]},custom_name={\"italic\":false,\"text\":\"Potion of Freezing\"}] 1");
 		}
 	}

@@ -1,6 +1,5 @@
 package lol.updatemize.o8.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -13,9 +12,8 @@ public class IcicleEntityFallsOnTheBlockProcedure {
 		if (entity == null)
 			return;
 
-		Entity ent = entity;
-		if (ent.level() instanceof ServerLevel serverLevel && entity.fallDistance > 2) {
-			ent.hurtServer(serverLevel,
+		if (entity.level() instanceof ServerLevel serverLevel && entity.fallDistance > 2) {
+			entity.hurtServer(serverLevel,
 					new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.STALAGMITE)),
 					(float) (entity.fallDistance - 2.0));
 		}
