@@ -60,9 +60,8 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		int key = event.key();
 		// Escape closes the container
-		if (key == 256) {
+		if (event.key() == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -91,8 +90,6 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 	public void init() {
 		super.init();
 		this.button_close = Button.builder(Component.translatable("gui.updatemize_o8.info_gui_2.button_close"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new InfoGUI2ButtonMessage(0, x, y, z));
 			InfoGUI2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 160, this.topPos + 97, 50, 20).build();
@@ -101,8 +98,6 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 		}).bounds(this.leftPos + 128, this.topPos + 97, 30, 20).build();
 		this.addRenderableWidget(this.button_empty);
 		this.button_empty1 = Button.builder(Component.translatable("gui.updatemize_o8.info_gui_2.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new InfoGUI2ButtonMessage(2, x, y, z));
 			InfoGUI2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 58, this.topPos + 97, 30, 20).build();

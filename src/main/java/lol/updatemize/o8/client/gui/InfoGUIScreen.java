@@ -60,9 +60,8 @@ public class InfoGUIScreen extends AbstractContainerScreen<InfoGUIMenu> implemen
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		int key = event.key();
 		// Escape closes the container
-		if (key == 256) {
+		if (event.key() == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -92,15 +91,11 @@ public class InfoGUIScreen extends AbstractContainerScreen<InfoGUIMenu> implemen
 	public void init() {
 		super.init();
 		this.button_close = Button.builder(Component.translatable("gui.updatemize_o8.info_gui.button_close"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new InfoGUIButtonMessage(0, x, y, z));
 			InfoGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 160, this.topPos + 97, 50, 20).build();
 		this.addRenderableWidget(this.button_close);
 		this.button_empty = Button.builder(Component.translatable("gui.updatemize_o8.info_gui.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new InfoGUIButtonMessage(1, x, y, z));
 			InfoGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 128, this.topPos + 97, 30, 20).build();
