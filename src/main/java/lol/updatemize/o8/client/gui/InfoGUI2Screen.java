@@ -22,8 +22,8 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 	private Button button_close;
-	private Button button_empty;
-	private Button button_empty1;
+	private Button button_next;
+	private Button button_back;
 
 	private final static Identifier BACKGROUND = Identifier.parse("updatemize_o8:textures/screens/info_gui_2.png");
 
@@ -94,13 +94,13 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 			InfoGUI2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 160, this.topPos + 97, 50, 20).build();
 		this.addRenderableWidget(this.button_close);
-		this.button_empty = Button.builder(Component.translatable("gui.updatemize_o8.info_gui_2.button_empty"), e -> {
+		this.button_next = Button.builder(Component.translatable("gui.updatemize_o8.info_gui_2.button_empty"), e -> {
 		}).bounds(this.leftPos + 128, this.topPos + 97, 30, 20).build();
-		this.addRenderableWidget(this.button_empty);
-		this.button_empty1 = Button.builder(Component.translatable("gui.updatemize_o8.info_gui_2.button_empty1"), e -> {
+		this.addRenderableWidget(this.button_next);
+		this.button_back = Button.builder(Component.translatable("gui.updatemize_o8.info_gui_2.button_empty1"), e -> {
 			ClientPlayNetworking.send(new InfoGUI2ButtonMessage(2, x, y, z));
 			InfoGUI2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 58, this.topPos + 97, 30, 20).build();
-		this.addRenderableWidget(this.button_empty1);
+		this.addRenderableWidget(this.button_back);
 	}
 }
