@@ -22,7 +22,7 @@ public class FrozenZombieWithIceBallEntity extends Monster implements RangedAtta
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float power) {
 		FrozenZombieWithIceBallEntityProjectile entityarrow = new FrozenZombieWithIceBallEntityProjectile(UpdatemizeO8ModEntities.FROZEN_ZOMBIE_WITH_ICE_BALL_PROJECTILE, this, this.level());
 		double dx = target.getX() - this.getX();
 		double dy = target.getY() - entityarrow.getY();

@@ -22,8 +22,8 @@ public record InfoGUI2ButtonMessage(int buttonID, int x, int y, int z) implement
 		if (buttonID == 0) {
 			entity.closeContainer();
 		}
-		if (buttonID == 2 && entity instanceof ServerPlayer _ent) {
-			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new InfoGUIMenu(id, inventory), Component.literal("InfoGUI")));
+		if (buttonID == 2 && entity instanceof ServerPlayer serverPlayer) {
+			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new InfoGUIMenu(id, inventory), Component.literal("InfoGUI")));
 		}
 	}
 

@@ -22,8 +22,8 @@ public record InfoGUIButtonMessage(int buttonID, int x, int y, int z) implements
 		if (buttonID == 0) {
 			entity.closeContainer();
 		}
-		if (buttonID == 1 && entity instanceof ServerPlayer _ent) {
-			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new InfoGUI2Menu(id, inventory), Component.literal("InfoGUI2")));
+		if (buttonID == 1 && entity instanceof ServerPlayer serverPlayer) {
+			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new InfoGUI2Menu(id, inventory), Component.literal("InfoGUI2")));
 		}
 	}
 
